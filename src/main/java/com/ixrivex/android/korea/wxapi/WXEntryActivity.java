@@ -1,0 +1,10 @@
+package com.ixrivex.android.korea.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * All WeChat callback handling is inherited from AbsWXCallbackActivity.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
