@@ -1,0 +1,11 @@
+package io.dcloud.feature.uniapp.common;
+
+/** Stand-in for the uni-app runtime's module base, handed the page by the runtime. */
+public abstract class UniModule {
+
+    public UniSDKInstance mUniSDKInstance;
+
+    public interface UniSDKInstance {
+        android.content.Context getContext();
+    }
+}
