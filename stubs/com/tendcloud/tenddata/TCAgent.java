@@ -2,7 +2,7 @@ package com.tendcloud.tenddata;
 
 import android.content.Context;
 
-/** Stand-in for the TalkingData SDK: keeps the context it is started with and sends nothing. */
+/** Stand-in for the TalkingData SDK; it sends nothing. */
 public class TCAgent {
 
     public static Context context;

@@ -1,6 +1,6 @@
 package io.dcloud.feature.uniapp.common;
 
-/** Stand-in for the uni-app runtime's module base, handed the page by the runtime. */
+/** Stand-in for the uni-app runtime's module base. */
 public abstract class UniModule {
 
     public UniSDKInstance mUniSDKInstance;
